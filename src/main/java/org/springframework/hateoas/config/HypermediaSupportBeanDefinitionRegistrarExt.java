@@ -1,0 +1,5 @@
+package org.springframework.hateoas.config;
+
+@EnableHypermediaSupport(type = EnableHypermediaSupport.HypermediaType.HAL)
+public class HypermediaSupportBeanDefinitionRegistrarExt {
+}
