@@ -1,0 +1,31 @@
+package no.prirovia.hateoas.extension;
+
+import no.prirovia.hateoas.extension.annotations.EnableHalHypermediaSupport;
+
+import org.junit.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.hateoas.Link;
+import org.springframework.hateoas.Resource;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
+
+import static org.junit.Assert.assertEquals;
+
+@RestController
+@EnableHalHypermediaSupport
+public class HalResourcesConfigTest {
+
+    public Object name() {
+        return "hal";
+    }
+
+    @Test
+    public void wrapsAnswer() {
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest("GET", "/name")));
+        assertEquals(new Resource<>("hal", new Link("http://localhost/name")),
+                new AnnotationConfigApplicationContext(getClass()).getBean(getClass()).name());
+    }
+
+}
