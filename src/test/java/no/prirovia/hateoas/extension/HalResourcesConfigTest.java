@@ -17,15 +17,16 @@ import static org.junit.Assert.assertEquals;
 @EnableHalHypermediaSupport
 public class HalResourcesConfigTest {
 
-    public Object name() {
-        return "hal";
+    public Object name(Object name) {
+        return name;
     }
 
     @Test
     public void wrapsAnswer() {
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest("GET", "/name")));
-        assertEquals(new Resource<>("hal", new Link("http://localhost/name")),
-                new AnnotationConfigApplicationContext(getClass()).getBean(getClass()).name());
+        HalResourcesConfigTest bean = new AnnotationConfigApplicationContext(getClass()).getBean(getClass());
+        assertEquals(new Resource<>("hal", new Link("http://localhost/name")), bean.name("hal"));
+        assertEquals(null, bean.name(null));
     }
 
 }

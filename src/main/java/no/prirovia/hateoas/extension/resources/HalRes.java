@@ -14,7 +14,8 @@ public class HalRes extends AbstractRes {
     }
 
     public Object execute() {
-        return response instanceof Collection ? new Resources<>((Collection<?>) response, aspectMetadata.getSelfLink())
+        return response == null ? null
+                : response instanceof Collection ? new Resources<>((Collection<?>) response, aspectMetadata.getSelfLink())
                 : new Resource<>(response, aspectMetadata.getSelfLink());
     }
 
